@@ -16,8 +16,8 @@ class BatchProgressAdapter(val selectable: Boolean): RecyclerView.Adapter<BatchP
         fun onError(code: Int, errorMessage: String, subCode: Int, subErrorMsg: String)
     }
 
-    var callback: ProgressCallback? = null
-    var batches: ArrayList<BatchProgressModel> = ArrayList(0)
+    private var callback: ProgressCallback? = null
+    val batches: ArrayList<BatchProgressModel> = ArrayList(0)
 
 
     override fun getItemCount(): Int {
@@ -36,7 +36,6 @@ class BatchProgressAdapter(val selectable: Boolean): RecyclerView.Adapter<BatchP
 
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // The callback is read at bind time, so rows bound before a callback is set get null.
         holder.bind(batches[position], callback)
     }
 
@@ -51,6 +50,7 @@ class BatchProgressAdapter(val selectable: Boolean): RecyclerView.Adapter<BatchP
 
     fun setCallback(callback: ProgressCallback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
 
